@@ -1,0 +1,1 @@
+javac -d target $(find src stubs -name '*.java') && java -cp target Example false true | diff - <(printf 'translation.key.name.012\ntranslation.key.name.013\ntranslation.key.info.pxx_machete\n') && echo '1 passed, 0 failed'
